@@ -27,9 +27,7 @@ public class Who extends JavaPlugin {
 	public boolean onCommand(CommandSender sender,Command cmd,String command,String[] args) {
 		if(sender instanceof Player) {
 			Player player = (Player)sender;
-			// Compares the label the sender typed, not the command name, so any other alias skips
-			// this branch.
-			if(command.equalsIgnoreCase("who")) {
+			if(cmd.getName().equalsIgnoreCase("who")) {
 				if(player.hasPermission("lep.misc.who")||player.hasPermission("lep.all")||player.isOp()) {
 					StringBuilder players = new StringBuilder();
 					for(Player onlinePlayer: Bukkit.getOnlinePlayers()) {

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's PluginDescriptionFile.
+package org.bukkit.plugin;
+
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+	public String getName() {
+		return getProperty("name");
+	}
+	public String getVersion() {
+		return getProperty("version");
+	}
+}
