@@ -39,7 +39,7 @@ public class Who extends JavaPlugin {
 						players.append(onlinePlayer.getDisplayName());
 					}
 					player.sendMessage(ChatColor.GREEN + "Online players: " + ChatColor.YELLOW + players.toString());
-					return false;
+					return true;
 				} else {
 					player.sendMessage(Msg.np);
 					log.info(player.getName() + Msg.tti + command);
