@@ -24,7 +24,7 @@ public class Who extends JavaPlugin {
 		PluginDescriptionFile pdfFile = this.getDescription();
 		log.info("Lightweight Essential Plugin - " + pdfFile.getName() + " Edition " + pdfFile.getVersion() + " disabled.");
 	}
-	public boolean onCommand(CommandSender sender,Command cmd,String command,String[] args) {
+	public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
 		if(sender instanceof Player) {
 			Player player = (Player)sender;
 			if(cmd.getName().equalsIgnoreCase("who")) {
@@ -42,7 +42,7 @@ public class Who extends JavaPlugin {
 					return true;
 				} else {
 					player.sendMessage(Msg.np);
-					log.info(player.getName() + Msg.tti + command);
+					log.info(player.getName() + Msg.tti + label);
 				}
 			}
 		} else {
